@@ -1,0 +1,55 @@
+package com.bytedance.modemdebug.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bytedance.modemdebug.R;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binds the tab strip and pager of activity_engineer_home.
+ */
+public class ActivityEngineerHomeBinding implements ViewBinding {
+    @NonNull
+    public final TabLayout tabs;
+    @NonNull
+    public final ViewPager2 viewPager;
+    @NonNull
+    private final View rootView;
+
+    /**
+     * Both ids must exist with these exact types. The pairing of tabs to pages is not done here.
+     */
+    private ActivityEngineerHomeBinding(@NonNull View view) {
+        this.rootView = view;
+        this.viewPager = (ViewPager2) view.findViewById(R.id.view_pager);
+        this.tabs = (TabLayout) view.findViewById(R.id.tabs);
+    }
+
+    @NonNull
+    public static ActivityEngineerHomeBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // No parent, so the root's layout_ attributes are dropped until it is attached.
+        View inflate = layoutInflater.inflate(R.layout.activity_engineer_home, null, false);
+        return new ActivityEngineerHomeBinding(inflate);
+    }
+
+    @NonNull
+    public static ActivityEngineerHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // With z true, the returned view is viewGroup rather than the inflated root, and rootView
+        // holds it.
+        View inflate = layoutInflater.inflate(R.layout.activity_engineer_home, viewGroup, z);
+        return new ActivityEngineerHomeBinding(inflate);
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return this.rootView;
+    }
+}
