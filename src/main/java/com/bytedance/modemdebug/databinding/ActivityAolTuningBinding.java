@@ -46,7 +46,10 @@ public class ActivityAolTuningBinding implements ViewBinding {
 
     @NonNull
     public static ActivityAolTuningBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_aol_tuning, viewGroup, z);
+        View inflate = layoutInflater.inflate(R.layout.activity_aol_tuning, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
         return new ActivityAolTuningBinding(inflate);
     }
 

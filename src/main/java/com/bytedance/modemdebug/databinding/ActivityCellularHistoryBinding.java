@@ -55,9 +55,12 @@ public class ActivityCellularHistoryBinding implements ViewBinding {
 
     @NonNull
     public static ActivityCellularHistoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // A non-null viewGroup supplies layout params. When z is true, the inflater attaches the
-        // view and returns viewGroup, so the lookups and getRoot use viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.activity_cellular_history, viewGroup, z);
+        // A non-null viewGroup supplies layout params. When z is true, the view is also added to
+        // viewGroup.
+        View inflate = layoutInflater.inflate(R.layout.activity_cellular_history, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
         return new ActivityCellularHistoryBinding(inflate);
     }
 

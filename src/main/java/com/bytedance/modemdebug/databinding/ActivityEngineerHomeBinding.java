@@ -41,9 +41,10 @@ public class ActivityEngineerHomeBinding implements ViewBinding {
 
     @NonNull
     public static ActivityEngineerHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // With z true, the returned view is viewGroup rather than the inflated root, and rootView
-        // holds it.
-        View inflate = layoutInflater.inflate(R.layout.activity_engineer_home, viewGroup, z);
+        View inflate = layoutInflater.inflate(R.layout.activity_engineer_home, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
         return new ActivityEngineerHomeBinding(inflate);
     }
 

@@ -94,9 +94,11 @@ public class ActivityEngineerLockRxBinding implements ViewBinding {
 
     @NonNull
     public static ActivityEngineerLockRxBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // If z is true, the inflater adds the view to viewGroup and returns viewGroup, which then
-        // becomes rootView.
-        View inflate = layoutInflater.inflate(R.layout.activity_engineer_lock_rx, viewGroup, z);
+        // If z is true, the view is also added to viewGroup.
+        View inflate = layoutInflater.inflate(R.layout.activity_engineer_lock_rx, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
         return new ActivityEngineerLockRxBinding(inflate);
     }
 

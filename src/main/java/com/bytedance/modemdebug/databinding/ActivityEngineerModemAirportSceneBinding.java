@@ -102,9 +102,12 @@ public class ActivityEngineerModemAirportSceneBinding implements ViewBinding {
 
     @NonNull
     public static ActivityEngineerModemAirportSceneBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // A non-null viewGroup supplies layout params. With z true, the view is attached and
-        // viewGroup is returned and stored as rootView.
-        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_airport_scene, viewGroup, z);
+        // A non-null viewGroup supplies layout params. With z true, the view is also added to
+        // viewGroup.
+        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_airport_scene, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
         return new ActivityEngineerModemAirportSceneBinding(inflate);
     }
 

@@ -257,9 +257,12 @@ public class ActivityEngineerModemApiTestBinding implements ViewBinding {
 
     @NonNull
     public static ActivityEngineerModemApiTestBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // A non-null viewGroup provides layout params. When z is true, the inflater attaches the
-        // view and returns viewGroup, so rootView and every lookup start from viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_api_test, viewGroup, z);
+        // A non-null viewGroup provides layout params. When z is true, the view is also added to
+        // viewGroup.
+        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_api_test, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
         return new ActivityEngineerModemApiTestBinding(inflate);
     }
 

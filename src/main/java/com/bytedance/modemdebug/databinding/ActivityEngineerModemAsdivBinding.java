@@ -78,8 +78,10 @@ public class ActivityEngineerModemAsdivBinding implements ViewBinding {
   @NonNull
   public static ActivityEngineerModemAsdivBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // When attachToParent is true, inflate returns parent itself, so getRoot() is parent.
-    View root = inflater.inflate(R.layout.activity_engineer_modem_asdiv, parent, attachToParent);
+    View root = inflater.inflate(R.layout.activity_engineer_modem_asdiv, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new ActivityEngineerModemAsdivBinding(root);
   }
 }

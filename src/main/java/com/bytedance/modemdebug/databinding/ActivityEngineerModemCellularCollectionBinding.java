@@ -188,11 +188,11 @@ public class ActivityEngineerModemCellularCollectionBinding implements ViewBindi
   @NonNull
   public static ActivityEngineerModemCellularCollectionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // With attachToParent true, the returned view and getRoot() are parent rather than the layout
-    // root. Lookups then search all of parent, so a duplicate id already in parent may be found
-    // first.
     View root = inflater.inflate(R.layout.activity_engineer_modem_cellular_collection, parent,
-        attachToParent);
+        false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new ActivityEngineerModemCellularCollectionBinding(root);
   }
 }

@@ -62,10 +62,11 @@ public class ActivityEngineerModemCommunicationEmergencyBinding implements ViewB
   @NonNull
   public static ActivityEngineerModemCommunicationEmergencyBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // If attachToParent is true, the view passed in here is parent itself, so getRoot() returns
-    // parent.
     View root = inflater.inflate(R.layout.activity_engineer_modem_communication_emergency, parent,
-        attachToParent);
+        false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new ActivityEngineerModemCommunicationEmergencyBinding(root);
   }
 }

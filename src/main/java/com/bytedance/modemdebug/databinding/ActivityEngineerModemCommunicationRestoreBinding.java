@@ -46,10 +46,11 @@ public class ActivityEngineerModemCommunicationRestoreBinding implements ViewBin
   @NonNull
   public static ActivityEngineerModemCommunicationRestoreBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // When attachToParent is true, inflate returns parent, and getRoot() is parent, not the layout
-    // root.
     View root = inflater.inflate(R.layout.activity_engineer_modem_communication_restore, parent,
-        attachToParent);
+        false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new ActivityEngineerModemCommunicationRestoreBinding(root);
   }
 }

@@ -50,9 +50,11 @@ public class ActivityEngineerModemDataStallBinding implements ViewBinding {
   @NonNull
   public static ActivityEngineerModemDataStallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // With attachToParent true, the root used for lookups is parent itself.
     View root = inflater.inflate(R.layout.activity_engineer_modem_data_stall, parent,
-        attachToParent);
+        false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new ActivityEngineerModemDataStallBinding(root);
   }
 }

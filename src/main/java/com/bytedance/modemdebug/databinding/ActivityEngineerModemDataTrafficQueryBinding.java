@@ -51,10 +51,11 @@ public class ActivityEngineerModemDataTrafficQueryBinding implements ViewBinding
   @NonNull
   public static ActivityEngineerModemDataTrafficQueryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // If attachToParent is true, inflate returns parent, which then becomes getRoot() and the
-    // search root.
     View root = inflater.inflate(R.layout.activity_engineer_modem_data_traffic_query, parent,
-        attachToParent);
+        false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new ActivityEngineerModemDataTrafficQueryBinding(root);
   }
 }

@@ -65,10 +65,11 @@ public class ActivityEngineerModemDiagDebugBinding implements ViewBinding {
   @NonNull
   public static ActivityEngineerModemDiagDebugBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // With attachToParent true, lookups run over all of parent, which is also returned by
-    // getRoot().
     View root = inflater.inflate(R.layout.activity_engineer_modem_diag_debug, parent,
-        attachToParent);
+        false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new ActivityEngineerModemDiagDebugBinding(root);
   }
 }

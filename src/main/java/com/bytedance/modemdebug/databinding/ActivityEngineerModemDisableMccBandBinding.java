@@ -50,10 +50,11 @@ public class ActivityEngineerModemDisableMccBandBinding implements ViewBinding {
   @NonNull
   public static ActivityEngineerModemDisableMccBandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // If attachToParent is true, inflate returns parent, so getRoot() is parent and findViewById
-    // searches all of it.
     View root = inflater.inflate(R.layout.activity_engineer_modem_disable_mcc_band, parent,
-        attachToParent);
+        false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new ActivityEngineerModemDisableMccBandBinding(root);
   }
 }

@@ -111,10 +111,11 @@ public class ActivityEngineerModemFtmStatusBinding implements ViewBinding {
   @NonNull
   public static ActivityEngineerModemFtmStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // With attachToParent true, the view returned and held as rootView is parent, not the layout
-    // root.
     View root = inflater.inflate(R.layout.activity_engineer_modem_ftm_status, parent,
-        attachToParent);
+        false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new ActivityEngineerModemFtmStatusBinding(root);
   }
 }

@@ -90,9 +90,12 @@ public class ActivityEngineerModemLockBandBinding implements ViewBinding {
   @NonNull
   public static ActivityEngineerModemLockBandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The parent supplies layout params for the root view. When attachToParent is true, the
-    // inflater also adds the view to parent.
-    View root = inflater.inflate(R.layout.activity_engineer_modem_lock_band, parent, attachToParent);
+    // The parent supplies layout params for the root view. When attachToParent is true, the view is
+    // also added to parent.
+    View root = inflater.inflate(R.layout.activity_engineer_modem_lock_band, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new ActivityEngineerModemLockBandBinding(root);
   }
 }

@@ -93,9 +93,12 @@ public class ActivityEngineerModemLockCellBinding implements ViewBinding {
   @NonNull
   public static ActivityEngineerModemLockCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The parent supplies the root's layout params. With attachToParent true, the inflater also
-    // adds the view to parent.
-    View root = inflater.inflate(R.layout.activity_engineer_modem_lock_cell, parent, attachToParent);
+    // The parent supplies the root's layout params. With attachToParent true, the view is
+    // also added to parent.
+    View root = inflater.inflate(R.layout.activity_engineer_modem_lock_cell, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new ActivityEngineerModemLockCellBinding(root);
   }
 }

@@ -98,9 +98,12 @@ public class ActivityEngineerModemLogCaptureBinding implements ViewBinding {
   @NonNull
   public static ActivityEngineerModemLogCaptureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The parent supplies the root's layout params. With attachToParent true, the inflater also
-    // adds the view to parent.
-    View root = inflater.inflate(R.layout.activity_engineer_modem_log_capture, parent, attachToParent);
+    // The parent supplies the root's layout params. With attachToParent true, the view is
+    // also added to parent.
+    View root = inflater.inflate(R.layout.activity_engineer_modem_log_capture, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new ActivityEngineerModemLogCaptureBinding(root);
   }
 }

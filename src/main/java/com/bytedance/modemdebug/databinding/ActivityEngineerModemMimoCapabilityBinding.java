@@ -52,7 +52,10 @@ public class ActivityEngineerModemMimoCapabilityBinding implements ViewBinding {
   @NonNull
   public static ActivityEngineerModemMimoCapabilityBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_engineer_modem_mimo_capbility, parent, attachToParent);
+    View root = inflater.inflate(R.layout.activity_engineer_modem_mimo_capbility, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new ActivityEngineerModemMimoCapabilityBinding(root);
   }
 }

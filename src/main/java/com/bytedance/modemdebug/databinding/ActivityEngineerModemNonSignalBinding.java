@@ -109,9 +109,12 @@ public class ActivityEngineerModemNonSignalBinding implements ViewBinding {
   @NonNull
   public static ActivityEngineerModemNonSignalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The parent supplies the root's layout params. With attachToParent true, the inflater also
-    // adds the view to parent.
-    View root = inflater.inflate(R.layout.activity_engineer_modem_non_signal, parent, attachToParent);
+    // The parent supplies the root's layout params. With attachToParent true, the view is
+    // also added to parent.
+    View root = inflater.inflate(R.layout.activity_engineer_modem_non_signal, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new ActivityEngineerModemNonSignalBinding(root);
   }
 }

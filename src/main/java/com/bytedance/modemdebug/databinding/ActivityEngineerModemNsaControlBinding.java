@@ -51,7 +51,10 @@ public class ActivityEngineerModemNsaControlBinding implements ViewBinding {
   @NonNull
   public static ActivityEngineerModemNsaControlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_engineer_modem_nsa_control, parent, attachToParent);
+    View root = inflater.inflate(R.layout.activity_engineer_modem_nsa_control, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new ActivityEngineerModemNsaControlBinding(root);
   }
 }

@@ -48,7 +48,10 @@ public class ActivityEngineerModemRamdumpCaptureBinding implements ViewBinding {
   @NonNull
   public static ActivityEngineerModemRamdumpCaptureBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_engineer_modem_ramdump_capture, parent, attachToParent);
+    View root = inflater.inflate(R.layout.activity_engineer_modem_ramdump_capture, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new ActivityEngineerModemRamdumpCaptureBinding(root);
   }
 }

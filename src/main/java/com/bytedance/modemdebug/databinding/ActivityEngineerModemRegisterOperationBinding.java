@@ -78,9 +78,12 @@ public class ActivityEngineerModemRegisterOperationBinding implements ViewBindin
   @NonNull
   public static ActivityEngineerModemRegisterOperationBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // The parent supplies the root's layout params. With attachToParent true, the inflater also
-    // adds the view to parent.
-    View root = inflater.inflate(R.layout.activity_engineer_modem_register_operation, parent, attachToParent);
+    // The parent supplies the root's layout params. With attachToParent true, the view is
+    // also added to parent.
+    View root = inflater.inflate(R.layout.activity_engineer_modem_register_operation, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new ActivityEngineerModemRegisterOperationBinding(root);
   }
 }

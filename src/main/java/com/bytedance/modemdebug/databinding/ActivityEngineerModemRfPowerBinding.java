@@ -50,7 +50,10 @@ public class ActivityEngineerModemRfPowerBinding implements ViewBinding {
     }
 
     public static ActivityEngineerModemRfPowerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_rf_power, viewGroup, z);
+        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_rf_power, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
         return new ActivityEngineerModemRfPowerBinding(inflate);
     }
 }

@@ -46,9 +46,10 @@ public class ActivityEngineerModemRfPowerRunningBinding implements ViewBinding {
     }
 
     public static ActivityEngineerModemRfPowerRunningBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // With z true, LayoutInflater returns viewGroup rather than the inflated view. rootView
-        // then becomes the parent, and the lookups search its whole subtree.
-        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_rf_power_running, viewGroup, z);
+        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_rf_power_running, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
         return new ActivityEngineerModemRfPowerRunningBinding(inflate);
     }
 }

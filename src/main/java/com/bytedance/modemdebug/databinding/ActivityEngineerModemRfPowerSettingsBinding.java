@@ -47,8 +47,10 @@ public class ActivityEngineerModemRfPowerSettingsBinding implements ViewBinding 
     }
 
     public static ActivityEngineerModemRfPowerSettingsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // Passing true for z makes the returned view the parent itself, not the layout root.
-        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_rf_power_settings, viewGroup, z);
+        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_rf_power_settings, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
         return new ActivityEngineerModemRfPowerSettingsBinding(inflate);
     }
 }

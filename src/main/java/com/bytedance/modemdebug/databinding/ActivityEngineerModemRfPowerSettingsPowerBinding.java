@@ -41,7 +41,10 @@ public class ActivityEngineerModemRfPowerSettingsPowerBinding implements ViewBin
     }
 
     public static ActivityEngineerModemRfPowerSettingsPowerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_rf_power_settings_power, viewGroup, z);
+        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_rf_power_settings_power, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
         return new ActivityEngineerModemRfPowerSettingsPowerBinding(inflate);
     }
 }

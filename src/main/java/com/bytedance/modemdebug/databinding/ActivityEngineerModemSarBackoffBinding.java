@@ -75,12 +75,11 @@ public class ActivityEngineerModemSarBackoffBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    /**
-     * When z is true, rootView is viewGroup, and every findViewById above searched the parent's
-     * tree.
-     */
     public static ActivityEngineerModemSarBackoffBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_sar_backoff, viewGroup, z);
+        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_sar_backoff, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
         return new ActivityEngineerModemSarBackoffBinding(inflate);
     }
 }

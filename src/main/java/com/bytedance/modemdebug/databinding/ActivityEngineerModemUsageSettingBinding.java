@@ -35,7 +35,10 @@ public class ActivityEngineerModemUsageSettingBinding implements ViewBinding {
     }
 
     public static ActivityEngineerModemUsageSettingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_usage_setting, viewGroup, z);
+        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_usage_setting, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
         return new ActivityEngineerModemUsageSettingBinding(inflate);
     }
 }

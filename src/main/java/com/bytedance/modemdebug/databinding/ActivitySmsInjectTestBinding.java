@@ -55,12 +55,11 @@ public class ActivitySmsInjectTestBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    /**
-     * With z true, the binding's root is viewGroup, so getRoot() returns the container rather than
-     * the form.
-     */
     public static ActivitySmsInjectTestBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_sms_inject_test, viewGroup, z);
+        View inflate = layoutInflater.inflate(R.layout.activity_sms_inject_test, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
         return new ActivitySmsInjectTestBinding(inflate);
     }
 }

@@ -32,12 +32,11 @@ public class FragmentAftersaleEmergencyBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    /**
-     * The inflated layout becomes rootView only when z is false. With z true, rootView is
-     * viewGroup.
-     */
     public static FragmentAftersaleEmergencyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_aftersale_emergency, viewGroup, z);
+        View inflate = layoutInflater.inflate(R.layout.fragment_aftersale_emergency, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
         return new FragmentAftersaleEmergencyBinding(inflate);
     }
 }

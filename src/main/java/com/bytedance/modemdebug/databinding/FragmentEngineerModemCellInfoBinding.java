@@ -77,8 +77,10 @@ public class FragmentEngineerModemCellInfoBinding implements ViewBinding {
     }
 
     public static FragmentEngineerModemCellInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // If z is true, rootView is viewGroup rather than the layout root.
-        View inflate = layoutInflater.inflate(R.layout.fragment_engineer_modem_cell_info, viewGroup, z);
+        View inflate = layoutInflater.inflate(R.layout.fragment_engineer_modem_cell_info, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
         return new FragmentEngineerModemCellInfoBinding(inflate);
     }
 }

@@ -38,7 +38,10 @@ public class FragmentLogCaptureBinding implements ViewBinding {
     }
 
     public static FragmentLogCaptureBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_log_capture, viewGroup, z);
+        View inflate = layoutInflater.inflate(R.layout.fragment_log_capture, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
         return new FragmentLogCaptureBinding(inflate);
     }
 }

@@ -2,6 +2,7 @@ package com.bytedance.modemdebug.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -9,12 +10,14 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
 import com.bytedance.modemdebug.R;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import org.junit.Test;
@@ -60,6 +63,21 @@ public class BindingsTest {
                     assertNotNull(type.getSimpleName() + "." + field.getName(), field.get(binding));
                 }
             }
+        }
+    }
+
+    @Test
+    public void inflatingIntoAParentAddsTheLayoutRootToIt() throws Exception {
+        for (Class<?> type : BINDINGS) {
+            Method inflate;
+            try {
+                inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+            } catch (NoSuchMethodException e) {
+                continue;
+            }
+            FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+            ViewBinding binding = (ViewBinding) inflate.invoke(null, inflater(), parent, true);
+            assertSame(type.getSimpleName(), parent, binding.getRoot().getParent());
         }
     }
 
