@@ -80,6 +80,7 @@ public class QcRil {
         }
         public void onQcRilHookDisconnected(){
             LogUtils.logi("QcRilHook is Disconnected");
+            mQcRilHookReady = false;
             if (mCallback != null) { mCallback.onDisconnected(); }
         }
     };
@@ -492,6 +493,11 @@ public class QcRil {
      */
     public boolean setAolState(int state) {
 
+        if (mQcRilHookReady != true) {
+            LogUtils.loge("QcRilhook not ready. Bail out");
+            return false;
+        }
+
         // 0 is accepted, and only negative states are rejected.
         if (state < 0) {
             LogUtils.loge("invalid level :" + state);
@@ -564,6 +570,11 @@ public class QcRil {
      * @return 设置是否成功
      */
     public boolean setDsiState(int slot, int state) {
+
+        if (mQcRilHookReady != true) {
+            LogUtils.loge("QcRilhook not ready. Bail out");
+            return false;
+        }
 
         if (slot < 0) {
             LogUtils.loge("invalid level :" + slot);

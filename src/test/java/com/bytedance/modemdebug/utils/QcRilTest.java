@@ -61,6 +61,8 @@ public class QcRilTest {
         qcRil.dispose();
         assertFalse(qcRil.nvSync(QcRil.MODEM_COMM_HOOK_TYPE_NV_SYNC));
         assertEquals(-1, qcRil.getAolState());
+        assertFalse(qcRil.setAolState(1));
+        assertFalse(qcRil.setDsiState(0, 1));
     }
 
     @Test
@@ -77,6 +79,8 @@ public class QcRilTest {
         assertFalse(dump.success);
         assertNull(dump.exception);
         assertEquals(0, qcRil.getDsiState());
+        assertFalse(qcRil.setAolState(1));
+        assertFalse(qcRil.setDsiState(0, 1));
         assertEquals(-1, qcRil.getSimSlot());
         assertFalse(qcRil.powerControl(1, 0, 0, null));
         assertEquals(-1, qcRil.getTrueSrvStatus(21, 0));
