@@ -40,17 +40,17 @@ public class ActivityAolTuningBinding implements ViewBinding {
     public static ActivityAolTuningBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // No parent, so the root's layout_ attributes get no layout params until a container adds
         // the view.
-        View inflate = layoutInflater.inflate(R.layout.activity_aol_tuning, null, false);
-        return new ActivityAolTuningBinding(inflate);
+        View root = layoutInflater.inflate(R.layout.activity_aol_tuning, null, false);
+        return new ActivityAolTuningBinding(root);
     }
 
     @NonNull
-    public static ActivityAolTuningBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_aol_tuning, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityAolTuningBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_aol_tuning, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return new ActivityAolTuningBinding(inflate);
+        return new ActivityAolTuningBinding(root);
     }
 
     @Override

@@ -49,19 +49,19 @@ public class ActivityCellularHistoryBinding implements ViewBinding {
     public static ActivityCellularHistoryBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Passing a null parent leaves the root's layout_ attributes unapplied until the view is
         // added somewhere.
-        View inflate = layoutInflater.inflate(R.layout.activity_cellular_history, null, false);
-        return new ActivityCellularHistoryBinding(inflate);
+        View root = layoutInflater.inflate(R.layout.activity_cellular_history, null, false);
+        return new ActivityCellularHistoryBinding(root);
     }
 
     @NonNull
-    public static ActivityCellularHistoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // A non-null viewGroup supplies layout params. When z is true, the view is also added to
-        // viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.activity_cellular_history, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityCellularHistoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // A non-null viewGroup supplies layout params.
+        // When attachToParent is true, the view is also added to viewGroup.
+        View root = layoutInflater.inflate(R.layout.activity_cellular_history, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return new ActivityCellularHistoryBinding(inflate);
+        return new ActivityCellularHistoryBinding(root);
     }
 
     @Override

@@ -35,17 +35,17 @@ public class ActivityEngineerHomeBinding implements ViewBinding {
     @NonNull
     public static ActivityEngineerHomeBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // No parent, so the root's layout_ attributes are dropped until it is attached.
-        View inflate = layoutInflater.inflate(R.layout.activity_engineer_home, null, false);
-        return new ActivityEngineerHomeBinding(inflate);
+        View root = layoutInflater.inflate(R.layout.activity_engineer_home, null, false);
+        return new ActivityEngineerHomeBinding(root);
     }
 
     @NonNull
-    public static ActivityEngineerHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_engineer_home, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityEngineerHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_engineer_home, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return new ActivityEngineerHomeBinding(inflate);
+        return new ActivityEngineerHomeBinding(root);
     }
 
     @Override

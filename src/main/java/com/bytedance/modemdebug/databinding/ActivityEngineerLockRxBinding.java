@@ -88,18 +88,18 @@ public class ActivityEngineerLockRxBinding implements ViewBinding {
     public static ActivityEngineerLockRxBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // The root is inflated without a parent, so its layout_ attributes stay unapplied until
         // added.
-        View inflate = layoutInflater.inflate(R.layout.activity_engineer_lock_rx, null, false);
-        return new ActivityEngineerLockRxBinding(inflate);
+        View root = layoutInflater.inflate(R.layout.activity_engineer_lock_rx, null, false);
+        return new ActivityEngineerLockRxBinding(root);
     }
 
     @NonNull
-    public static ActivityEngineerLockRxBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // If z is true, the view is also added to viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.activity_engineer_lock_rx, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityEngineerLockRxBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // If attachToParent is true, the view is also added to viewGroup.
+        View root = layoutInflater.inflate(R.layout.activity_engineer_lock_rx, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return new ActivityEngineerLockRxBinding(inflate);
+        return new ActivityEngineerLockRxBinding(root);
     }
 
     @Override

@@ -96,19 +96,19 @@ public class ActivityEngineerModemAirportSceneBinding implements ViewBinding {
     public static ActivityEngineerModemAirportSceneBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // No parent is given, so the root's layout_ attributes are not applied until the view is
         // attached.
-        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_airport_scene, null, false);
-        return new ActivityEngineerModemAirportSceneBinding(inflate);
+        View root = layoutInflater.inflate(R.layout.activity_engineer_modem_airport_scene, null, false);
+        return new ActivityEngineerModemAirportSceneBinding(root);
     }
 
     @NonNull
-    public static ActivityEngineerModemAirportSceneBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // A non-null viewGroup supplies layout params. With z true, the view is also added to
-        // viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_airport_scene, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityEngineerModemAirportSceneBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // A non-null viewGroup supplies layout params.
+        // With attachToParent true, the view is also added to viewGroup.
+        View root = layoutInflater.inflate(R.layout.activity_engineer_modem_airport_scene, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return new ActivityEngineerModemAirportSceneBinding(inflate);
+        return new ActivityEngineerModemAirportSceneBinding(root);
     }
 
     @Override

@@ -251,19 +251,19 @@ public class ActivityEngineerModemApiTestBinding implements ViewBinding {
     public static ActivityEngineerModemApiTestBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // The root is inflated without a parent, so its layout_ attributes stay unapplied until
         // something adds it.
-        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_api_test, null, false);
-        return new ActivityEngineerModemApiTestBinding(inflate);
+        View root = layoutInflater.inflate(R.layout.activity_engineer_modem_api_test, null, false);
+        return new ActivityEngineerModemApiTestBinding(root);
     }
 
     @NonNull
-    public static ActivityEngineerModemApiTestBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // A non-null viewGroup provides layout params. When z is true, the view is also added to
-        // viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_api_test, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityEngineerModemApiTestBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // A non-null viewGroup provides layout params.
+        // When attachToParent is true, the view is also added to viewGroup.
+        View root = layoutInflater.inflate(R.layout.activity_engineer_modem_api_test, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return new ActivityEngineerModemApiTestBinding(inflate);
+        return new ActivityEngineerModemApiTestBinding(root);
     }
 
     @Override

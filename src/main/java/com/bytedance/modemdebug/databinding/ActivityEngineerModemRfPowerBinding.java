@@ -49,11 +49,11 @@ public class ActivityEngineerModemRfPowerBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityEngineerModemRfPowerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_rf_power, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityEngineerModemRfPowerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_engineer_modem_rf_power, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return new ActivityEngineerModemRfPowerBinding(inflate);
+        return new ActivityEngineerModemRfPowerBinding(root);
     }
 }

@@ -45,11 +45,11 @@ public class ActivityEngineerModemRfPowerRunningBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityEngineerModemRfPowerRunningBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_rf_power_running, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityEngineerModemRfPowerRunningBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_engineer_modem_rf_power_running, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return new ActivityEngineerModemRfPowerRunningBinding(inflate);
+        return new ActivityEngineerModemRfPowerRunningBinding(root);
     }
 }

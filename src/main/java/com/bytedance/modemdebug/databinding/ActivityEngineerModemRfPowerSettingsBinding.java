@@ -46,11 +46,11 @@ public class ActivityEngineerModemRfPowerSettingsBinding implements ViewBinding 
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityEngineerModemRfPowerSettingsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_rf_power_settings, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityEngineerModemRfPowerSettingsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_engineer_modem_rf_power_settings, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return new ActivityEngineerModemRfPowerSettingsBinding(inflate);
+        return new ActivityEngineerModemRfPowerSettingsBinding(root);
     }
 }

@@ -40,11 +40,11 @@ public class ActivityEngineerModemRfPowerSettingsPowerBinding implements ViewBin
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityEngineerModemRfPowerSettingsPowerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_rf_power_settings_power, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityEngineerModemRfPowerSettingsPowerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_engineer_modem_rf_power_settings_power, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return new ActivityEngineerModemRfPowerSettingsPowerBinding(inflate);
+        return new ActivityEngineerModemRfPowerSettingsPowerBinding(root);
     }
 }

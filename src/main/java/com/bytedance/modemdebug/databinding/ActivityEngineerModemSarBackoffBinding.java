@@ -75,11 +75,11 @@ public class ActivityEngineerModemSarBackoffBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityEngineerModemSarBackoffBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_sar_backoff, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityEngineerModemSarBackoffBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_engineer_modem_sar_backoff, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return new ActivityEngineerModemSarBackoffBinding(inflate);
+        return new ActivityEngineerModemSarBackoffBinding(root);
     }
 }

@@ -34,11 +34,11 @@ public class ActivityEngineerModemUsageSettingBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityEngineerModemUsageSettingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_engineer_modem_usage_setting, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityEngineerModemUsageSettingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_engineer_modem_usage_setting, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return new ActivityEngineerModemUsageSettingBinding(inflate);
+        return new ActivityEngineerModemUsageSettingBinding(root);
     }
 }

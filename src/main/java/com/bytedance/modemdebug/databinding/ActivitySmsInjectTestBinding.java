@@ -55,11 +55,11 @@ public class ActivitySmsInjectTestBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivitySmsInjectTestBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_sms_inject_test, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivitySmsInjectTestBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_sms_inject_test, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return new ActivitySmsInjectTestBinding(inflate);
+        return new ActivitySmsInjectTestBinding(root);
     }
 }

@@ -32,11 +32,11 @@ public class FragmentAftersaleEmergencyBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static FragmentAftersaleEmergencyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_aftersale_emergency, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static FragmentAftersaleEmergencyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.fragment_aftersale_emergency, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return new FragmentAftersaleEmergencyBinding(inflate);
+        return new FragmentAftersaleEmergencyBinding(root);
     }
 }

@@ -76,11 +76,11 @@ public class FragmentEngineerModemCellInfoBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static FragmentEngineerModemCellInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_engineer_modem_cell_info, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static FragmentEngineerModemCellInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.fragment_engineer_modem_cell_info, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return new FragmentEngineerModemCellInfoBinding(inflate);
+        return new FragmentEngineerModemCellInfoBinding(root);
     }
 }

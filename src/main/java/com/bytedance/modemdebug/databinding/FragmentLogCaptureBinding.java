@@ -37,11 +37,11 @@ public class FragmentLogCaptureBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static FragmentLogCaptureBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_log_capture, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static FragmentLogCaptureBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.fragment_log_capture, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return new FragmentLogCaptureBinding(inflate);
+        return new FragmentLogCaptureBinding(root);
     }
 }
