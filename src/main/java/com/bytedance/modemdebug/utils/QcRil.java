@@ -140,7 +140,7 @@ public class QcRil {
         }
 
         // One int, 4 bytes, holding hookFlag alone.
-        int dataLen = 4;
+        int dataLen = INT_SIZE;
         byte[] nvSync = new byte[dataLen];
         // The array is what gets sent, so the ints must be written through buf before
         // sendQcRilHookMsg is called.
@@ -205,7 +205,7 @@ public class QcRil {
         }
 
         // Three ints: hookFlag, sub, nvId. That is 3 × 4 = 12 bytes.
-        int dataLen = 12;
+        int dataLen = INT_SIZE * 3;
         byte[] nvReadReq = new byte[dataLen];
         ByteBuffer buf = QcRilHook.createBufferWithNativeByteOrder(nvReadReq);
 
@@ -677,8 +677,7 @@ public class QcRil {
             return -1;
         }
 
-        ByteBuffer retBuf = null;
-        retBuf = ByteBuffer.wrap(buf);
+        ByteBuffer retBuf = ByteBuffer.wrap(buf);
         // The reply is an int length in little-endian order followed by that many value bytes.
         retBuf.order(QMI_BYTE_ORDER);
 
@@ -693,7 +692,7 @@ public class QcRil {
         for (int i = 0; i < valLen; ++i) {
             // Value bytes start at offset 4, right after the length int. buf must hold 4 + valLen
             // bytes.
-            value[i] = buf[4 + i];
+            value[i] = buf[INT_SIZE + i];
         }
 
         String str = onGPIOValueString(value, valLen);
@@ -706,9 +705,9 @@ public class QcRil {
         // byte of 0 gives "0", which gives slot 0.
         char[] c = str.toCharArray();
         char result = c[0];
-        if (result == '1') return 1;
+        if (result == '1') return SLOT_1;
 
-        else if (result == '0') return 0;
+        else if (result == '0') return SLOT_0;
 
         return -1;
     }
@@ -769,7 +768,7 @@ public class QcRil {
         }
 
         // Only slot 0 or 1 is accepted.
-        if ((sub < 0) || (sub > 1)) {
+        if ((sub < SLOT_0) || (sub > SLOT_1)) {
             LogUtils.loge("invalid slot");
             return false;
         }
@@ -900,7 +899,7 @@ public class QcRil {
             return status;
         }
 
-        if ((sub < 0) || (sub > 1)) {
+        if ((sub < SLOT_0) || (sub > SLOT_1)) {
             LogUtils.loge("invalid slot");
             return status;
         }
